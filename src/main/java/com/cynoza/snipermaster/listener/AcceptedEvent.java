@@ -1,0 +1,4 @@
+package com.cynoza.snipermaster.listener;
+
+public interface AcceptedEvent {
+}
