@@ -1,4 +1,5 @@
 import com.cynoza.snipermaster.component.StandardCompoent;
+import com.cynoza.snipermaster.game.GameAudioList;
 import com.cynoza.snipermaster.tools.Rect;
 
 public class Example {
@@ -30,5 +31,6 @@ public class Example {
 		oPanel.releaseRes();
 		oPanel.destroyAll();
 		System.out.println("bounds " + oPanel.m_oRect + ", focus " + oPanel.m_bFocus + ", status " + oPanel.m_nResStatus);
+		System.out.println("sound found at " + ClassLoader.getSystemResource(GameAudioList.SOUND_BTN));
 	}
 }

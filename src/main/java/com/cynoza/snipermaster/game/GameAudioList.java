@@ -38,5 +38,5 @@ public class GameAudioList {
 	//音乐
 	public static final String MUSIC_MAINMENU="Music/MainMenu.mp3"; 
 	public static final String MUSIC_MAINGAME0="Music/MainGame0.mp3"; 
-	public static final String MUSIC_MAINGAME1="Music/MainGame0.mp3";
+	public static final String MUSIC_MAINGAME1="Music/MainGame1.mp3";
 }
