@@ -26,6 +26,9 @@ public class Example {
 		Panel oPanel = new Panel();
 		oPanel.initAll();
 		oPanel.loadRes();
+		Panel oParent = new Panel();
+		oPanel.setParentCompoent(oParent);
+		System.out.println("parent set: " + (oPanel.getParentCompoent() == oParent));
 		System.out.println("bounds " + oPanel.m_oRect.m_nWidth + "x" + oPanel.m_oRect.m_nHeight + ", visible " + oPanel.m_bVisible + ", status " + oPanel.m_nResStatus);
 		oPanel.resetAll();
 		oPanel.releaseRes();

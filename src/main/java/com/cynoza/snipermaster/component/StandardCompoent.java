@@ -15,4 +15,12 @@ public abstract class StandardCompoent extends StandardElement implements Accept
 	 */
 	private StandardCompoent parentCompoent;
 
+	public StandardCompoent getParentCompoent() {
+		return parentCompoent;
+	}
+
+	public void setParentCompoent(StandardCompoent parentCompoent) {
+		this.parentCompoent = parentCompoent;
+	}
+
 }
